@@ -1,5 +1,5 @@
-// Stand-in for androidx.hilt:hilt-lifecycle-viewmodel, which no registry here serves: only the
-// member the generated factories implement.
+// Stand-in for this interface of androidx.hilt:hilt-lifecycle-viewmodel, whose only served
+// version, 1.3.0, no longer holds it: only the member the generated factories implement.
 package androidx.hilt.lifecycle;
 
 import androidx.lifecycle.SavedStateHandle;
